@@ -66,7 +66,7 @@ public enum AuthType {
 	 */
 	public static int compareNullable(AuthType first, AuthType second) {
 		if (first != null && second != null) {
-			return (first).compareTo(second);
+			return first.compareTo(second);
 		} else if (second != null) {
 			return -1;
 		} else if (first != null) {
